@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' AdListener, which no registry here serves.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    /** Called when an interstitial that was shown is closed. */
+    public void onAdClosed() {
+    }
+}
