@@ -100,4 +100,11 @@ public class GKStartingActivity extends Activity {
 			}},0,1000);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Back or a rotation before the loader ends must not leave the timer to open the splash.
+		myTimer.cancel();
+		super.onDestroy();
+	}
+
 }

@@ -1,6 +1,7 @@
 package com.telmetix.quiz.trivia.kbc.hindi.game.crorepati.hindiquizgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,5 +64,22 @@ public class GKStartingActivityTest {
 		Intent listing = shadowOf(splash).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, listing.getAction());
 		assertEquals(AppConst.file_maps.get(listing.getData().toString()).intValue(), shadowOf(banner.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void loaderLeftByBackOrRotationOpensTheSplashOnlyOnce() throws Exception {
+		Robolectric.buildActivity(GKStartingActivity.class).setup().pause().stop().destroy();
+		ActivityController<GKStartingActivity> rotated = Robolectric.buildActivity(GKStartingActivity.class).setup();
+		rotated.recreate();
+		long end = System.currentTimeMillis() + 10000;
+		while (!rotated.get().isFinishing() && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(rotated.get().isFinishing());
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Splashscreen.class.getName(), shadowOf(rotated.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(rotated.get()).getNextStartedActivity());
 	}
 }
