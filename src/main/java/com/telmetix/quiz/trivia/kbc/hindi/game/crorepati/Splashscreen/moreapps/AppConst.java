@@ -265,7 +265,7 @@ public class AppConst {
             R.drawable.photoslideshowmaker,
             R.drawable.moviemaker1,
             R.drawable.statusdownloaderrepoststatus,
-            R.drawable.photovideomaker,
+            R.drawable.photocollagemaker,
             R.drawable.cubelivewallpaper,
             R.drawable.lovetestcalculatorreallovetestofboygirl,
             R.drawable.kbcgkgame,
