@@ -1,6 +1,7 @@
 package com.telmetix.quiz.trivia.kbc.hindi.game.crorepati.hindiquizgame;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
@@ -52,6 +53,18 @@ public class GKMenuActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 	
+	}
+	/** Plays a short sound and releases its player once it has played. */
+	static void playSound(Context context, int sound)
+	{
+		MediaPlayer player = MediaPlayer.create(context, sound);
+		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.release();
+			}
+		});
+		player.start();
 	}
 	public void loadAd()
 	{
@@ -134,7 +147,7 @@ public class GKMenuActivity extends Activity {
 		
 		if(musicvl.equalsIgnoreCase("on"))
 		{
-			MediaPlayer.create(GKMenuActivity.this, R.raw.gkappstart).start();
+			playSound(GKMenuActivity.this, R.raw.gkappstart);
 		}
 		
 		//to get current date
@@ -160,7 +173,7 @@ public class GKMenuActivity extends Activity {
 				else
 				{
 					// The select sound plays only when turning sound on; turning it off is silent.
-					MediaPlayer.create(GKMenuActivity.this, R.raw.gkselectopt).start();
+					playSound(GKMenuActivity.this, R.raw.gkselectopt);
 					musicimg.setImageResource(R.drawable.gkplaymusic);
 					edit.putString("stsound", "on");
 					edit.commit();
@@ -177,7 +190,7 @@ public class GKMenuActivity extends Activity {
 				String cursound = pref.getString("stsound", "on");
 				if(cursound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this, R.raw.gkselectopt).start();
+					playSound(GKMenuActivity.this, R.raw.gkselectopt);
 				}
 				// The total is stored as a string and shown as it is, with "0" when nothing has
 				// been saved yet.
@@ -219,7 +232,7 @@ public class GKMenuActivity extends Activity {
 				String cursound = pref.getString("stsound", "on");
 				if(cursound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this, R.raw.gkselectopt).start();
+					playSound(GKMenuActivity.this, R.raw.gkselectopt);
 				}
 				
 				lay1.setVisibility(View.GONE);
@@ -266,7 +279,7 @@ public class GKMenuActivity extends Activity {
 				String cursound = pref.getString("stsound", "on");
 				if(cursound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this, R.raw.gkselectopt).start();
+					playSound(GKMenuActivity.this, R.raw.gkselectopt);
 				}
 				startActivity(new Intent(GKMenuActivity.this, GKHowToPlayActivity.class));
 				
@@ -288,7 +301,7 @@ public class GKMenuActivity extends Activity {
 				String cursound = pref.getString("stsound", "on");
 				if(cursound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this, R.raw.gkselectopt).start();
+					playSound(GKMenuActivity.this, R.raw.gkselectopt);
 				}
 				// Writes "yes" before leaving; GKStartingActivity writes "no" on each start.
 				SharedPreferences appPrefs = getSharedPreferences("kbcpref", MODE_PRIVATE);

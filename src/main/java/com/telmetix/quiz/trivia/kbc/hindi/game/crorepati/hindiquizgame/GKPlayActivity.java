@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.icu.text.NumberFormat;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -45,7 +44,7 @@ public class GKPlayActivity extends Activity {
 		// "strtmus" is "yes" when the menu's play button opened the game.
 		if(pref.getString("strtmus", "no").equalsIgnoreCase("yes") && pref.getString("stsound", "on").equalsIgnoreCase("on"))
 		{
-			MediaPlayer.create(GKPlayActivity.this, R.raw.gkappstart).start();
+			GKMenuActivity.playSound(GKPlayActivity.this, R.raw.gkappstart);
 		}
 		questions = loadQuestions();
 		prizetxt = (TextView)findViewById(R.id.gkplayprize);
@@ -114,7 +113,7 @@ public class GKPlayActivity extends Activity {
 	{
 		if(pref.getString("stsound", "on").equalsIgnoreCase("on"))
 		{
-			MediaPlayer.create(GKPlayActivity.this, R.raw.gkselectopt).start();
+			GKMenuActivity.playSound(GKPlayActivity.this, R.raw.gkselectopt);
 		}
 		if(option.equals(questions.get(step).GKAns))
 		{
