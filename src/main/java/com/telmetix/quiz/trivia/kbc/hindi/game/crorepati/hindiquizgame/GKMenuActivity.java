@@ -40,7 +40,7 @@ public class GKMenuActivity extends Activity {
 	 * Static, so it outlives this instance. 100 means play was tapped while an ad was showing, and
 	 * 500 means that launch has already happened.
 	 */
-	public static int id=0;
+	public static int playState=0;
 	TextView userincm,usertotincome,tv_chequedate;
 	View wonvw,incmvw;
 	EditText username;
@@ -88,10 +88,10 @@ public class GKMenuActivity extends Activity {
 			{
 				super.onAdClosed();
 				
-				if(id==100)
+				if(playState==100)
 				{
 					// Moved off 100 so later ad closes do not start the game again.
-					id=500;
+					playState=500;
 					startActivity(new Intent(GKMenuActivity.this, GKPlayActivity.class));
 					finish();
 				}
@@ -313,7 +313,7 @@ public class GKMenuActivity extends Activity {
 				// once so play never waits for an ad.
 				if (myInterstitialAd!=null && myInterstitialAd.isLoaded())
 				{
-					id=100;
+					playState=100;
 					myInterstitialAd.show();
 				}
 				else

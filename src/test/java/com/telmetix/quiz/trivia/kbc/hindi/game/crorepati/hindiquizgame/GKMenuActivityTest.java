@@ -134,7 +134,7 @@ public class GKMenuActivityTest {
 		open();
 		menu.myInterstitialAd.setLoadedForTest();
 		tap(R.id.gkstartopt);
-		assertEquals(500, GKMenuActivity.id);
+		assertEquals(500, GKMenuActivity.playState);
 		assertEquals(GKPlayActivity.class.getName(), next().getComponent().getClassName());
 		assertTrue(menu.isFinishing());
 	}
