@@ -70,15 +70,13 @@ public class GKMenuActivity extends Activity {
 	{
 		// initialize banner Ad
 		AdView mAdView = (AdView)findViewById(R.id.adView);
-		AdRequest request = new AdRequest.Builder().build();
-		mAdView.loadAd(request);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		
 		//initialize interstital ad
 		myInterstitialAd = new InterstitialAd(this);
 		myInterstitialAd.setAdUnitId(getString(R.string.myinterstitial));
-		AdRequest request1 = new AdRequest.Builder().build();
-		myInterstitialAd.loadAd(request1);
+		myInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// Play waits on this listener. When the ad closes after the play tap, the game starts here
 		// instead of from the click handler.
 		myInterstitialAd.setAdListener(new AdListener(){
@@ -96,8 +94,7 @@ public class GKMenuActivity extends Activity {
 					finish();
 				}
 				// Requests a new ad after each close so the next show has one ready.
-				AdRequest request1 = new AdRequest.Builder().build();
-				myInterstitialAd.loadAd(request1);
+				myInterstitialAd.loadAd(new AdRequest.Builder().build());
 				
 			}
 		});

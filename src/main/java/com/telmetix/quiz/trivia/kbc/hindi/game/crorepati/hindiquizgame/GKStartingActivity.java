@@ -35,8 +35,7 @@ public class GKStartingActivity extends Activity {
 		//initialize interstital ad
 		myInterstitialAd = new InterstitialAd(this);
 		myInterstitialAd.setAdUnitId(getString(R.string.myinterstitial));
-		AdRequest request1 = new AdRequest.Builder().build();
-		myInterstitialAd.loadAd(request1);
+		myInterstitialAd.loadAd(new AdRequest.Builder().build());
 		
 		SharedPreferences appPrefs = getSharedPreferences("kbcpref", MODE_PRIVATE);
 		SharedPreferences.Editor appPrefsEditor = appPrefs.edit();
