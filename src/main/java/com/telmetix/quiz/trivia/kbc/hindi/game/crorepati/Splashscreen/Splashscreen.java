@@ -35,7 +35,7 @@ public class Splashscreen extends Activity {
 		});
 		
 		AppConst.loadTopBanner();
-		LinearLayout banners = (LinearLayout)findViewById(R.id.gksplashbanners);
+		LinearLayout banners = findViewById(R.id.gksplashbanners);
 		for(Map.Entry<String, Integer> banner : AppConst.file_maps.entrySet())
 		{
 			AppMoreMainActivity.addListing(banners, banner.getValue(), banner.getKey());

@@ -69,7 +69,7 @@ public class GKMenuActivity extends Activity {
 	public void loadAd()
 	{
 		// initialize banner Ad
-		AdView mAdView = (AdView)findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		
@@ -108,26 +108,26 @@ public class GKMenuActivity extends Activity {
 		setContentView(R.layout.gkmenu_activity);
 		
 		loadAd();
-		musicimg = (ImageView)findViewById(R.id.gkmusicopt);
-		incomimg = (ImageView)findViewById(R.id.gkmenugetincm);
-		showchequeimg = (ImageView)findViewById(R.id.gkwinchq);
-		guideimg = (ImageView)findViewById(R.id.gkmenuhelp);
-		gotoplayimg = (ImageView)findViewById(R.id.gkstartopt);
-		cancelimg = (ImageView)findViewById(R.id.gkwondgex);
-		cancelimgpop = (ImageView)findViewById(R.id.gkplclpo);
+		musicimg = findViewById(R.id.gkmusicopt);
+		incomimg = findViewById(R.id.gkmenugetincm);
+		showchequeimg = findViewById(R.id.gkwinchq);
+		guideimg = findViewById(R.id.gkmenuhelp);
+		gotoplayimg = findViewById(R.id.gkstartopt);
+		cancelimg = findViewById(R.id.gkwondgex);
+		cancelimgpop = findViewById(R.id.gkplclpo);
 		
-		moreapp=(ImageView)findViewById(R.id.moreapp);
-		rateapp=(ImageView)findViewById(R.id.rateapp);
-		gkmainimg = (ImageView)findViewById(R.id.gkaminimg);
-		lay1 = (LinearLayout)findViewById(R.id.gkmenulay1);
-		lay2 = (LinearLayout)findViewById(R.id.gkmenulay2);
+		moreapp=findViewById(R.id.moreapp);
+		rateapp=findViewById(R.id.rateapp);
+		gkmainimg = findViewById(R.id.gkaminimg);
+		lay1 = findViewById(R.id.gkmenulay1);
+		lay2 = findViewById(R.id.gkmenulay2);
 		
 		wonvw = findViewById(R.id.gkmenushowchq);
 		incmvw=findViewById(R.id.gkmenushowincome);
-		username = (EditText)findViewById(R.id.tv_playername);
-		userincm = (TextView)findViewById(R.id.tv_playeramount);
-		tv_chequedate = (TextView)findViewById(R.id.tv_chequedate);
-		usertotincome = (TextView)findViewById(R.id.gkplmytotincm);
+		username = findViewById(R.id.tv_playername);
+		userincm = findViewById(R.id.tv_playeramount);
+		tv_chequedate = findViewById(R.id.tv_chequedate);
+		usertotincome = findViewById(R.id.gkplmytotincm);
 		
 		final SharedPreferences pref = getSharedPreferences("kbcpref", MODE_PRIVATE);
 		final SharedPreferences.Editor edit = pref.edit();		
@@ -347,7 +347,7 @@ public class GKMenuActivity extends Activity {
 		});
 		
 		// to open privacy policy page
-				ImageView timage = (ImageView) findViewById(R.id.opengkprivacy);
+				ImageView timage = findViewById(R.id.opengkprivacy);
 				
 				timage.setOnClickListener(new OnClickListener() {
 
@@ -361,13 +361,13 @@ public class GKMenuActivity extends Activity {
 						View layout = getLayoutInflater().inflate(
 								R.layout.gk_privacypolicy, null);
 						gkprivacydig.setContentView(layout);
-						LinearLayout but_rateapp = (LinearLayout) layout
+						LinearLayout but_rateapp = layout
 								.findViewById(R.id.gkrateus);
-						LinearLayout but_privacypolicy = (LinearLayout) layout
+						LinearLayout but_privacypolicy = layout
 								.findViewById(R.id.gkprivacy);
-						LinearLayout but_moreapp = (LinearLayout) layout
+						LinearLayout but_moreapp = layout
 								.findViewById(R.id.gkMoreApps);
-						LinearLayout but_share = (LinearLayout) layout
+						LinearLayout but_share = layout
 								.findViewById(R.id.gkshareapp);
 
 						but_share.setOnClickListener(new OnClickListener() {

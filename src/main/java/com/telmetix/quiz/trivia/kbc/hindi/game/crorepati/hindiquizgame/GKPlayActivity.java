@@ -47,12 +47,12 @@ public class GKPlayActivity extends Activity {
 			GKMenuActivity.playSound(GKPlayActivity.this, R.raw.gkappstart);
 		}
 		questions = loadQuestions();
-		prizetxt = (TextView)findViewById(R.id.gkplayprize);
-		questxt = (TextView)findViewById(R.id.gkplayques);
+		prizetxt = findViewById(R.id.gkplayprize);
+		questxt = findViewById(R.id.gkplayques);
 		int optids[] = {R.id.gkplayopt1, R.id.gkplayopt2, R.id.gkplayopt3, R.id.gkplayopt4};
 		for(int i=0;i<4;i++)
 		{
-			opts[i] = (Button)findViewById(optids[i]);
+			opts[i] = findViewById(optids[i]);
 			opts[i].setOnClickListener(new OnClickListener(){
 
 				@Override

@@ -42,7 +42,7 @@ public class GKStartingActivity extends Activity {
 		// Reset to "no" on every launch; the menu's play button sets it back to "yes".
 		appPrefsEditor.putString("strtmus", "no");
 		appPrefsEditor.commit();
-		gkloaderimg=(ImageView)findViewById(R.id.gkloaderimg);
+		gkloaderimg=findViewById(R.id.gkloaderimg);
 		
 		// Timer runs on its own thread, so every view change goes through runOnUiThread below.
 		myTimer=new Timer();

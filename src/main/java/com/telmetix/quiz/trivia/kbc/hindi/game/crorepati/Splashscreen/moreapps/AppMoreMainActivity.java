@@ -22,7 +22,7 @@ public class AppMoreMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_more_main);
 		
-		LinearLayout list = (LinearLayout)findViewById(R.id.appmorelist);
+		LinearLayout list = findViewById(R.id.appmorelist);
 		for(int i=0;i<AppConst.arrAppMoreLogo.length;i++)
 		{
 			addListing(list, AppConst.arrAppMoreLogo[i], AppConst.arrAppMorePkgName[i]);
