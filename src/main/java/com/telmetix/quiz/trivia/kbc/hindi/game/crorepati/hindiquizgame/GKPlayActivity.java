@@ -50,7 +50,7 @@ public class GKPlayActivity extends Activity {
 		prizetxt = findViewById(R.id.gkplayprize);
 		questxt = findViewById(R.id.gkplayques);
 		int optids[] = {R.id.gkplayopt1, R.id.gkplayopt2, R.id.gkplayopt3, R.id.gkplayopt4};
-		for(int i=0;i<4;i++)
+		for(int i=0;i<optids.length;i++)
 		{
 			opts[i] = findViewById(optids[i]);
 			opts[i].setOnClickListener(new OnClickListener(){
